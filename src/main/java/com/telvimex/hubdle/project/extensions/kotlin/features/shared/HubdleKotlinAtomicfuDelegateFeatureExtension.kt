@@ -1,0 +1,4 @@
+package com.telvimex.hubdle.project.extensions.kotlin.features.shared
+
+/** Delegate for the Kotlin atomicfu feature. */
+public interface HubdleKotlinAtomicfuDelegateFeatureExtension

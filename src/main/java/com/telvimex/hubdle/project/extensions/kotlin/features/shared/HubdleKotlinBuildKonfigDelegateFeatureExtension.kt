@@ -1,0 +1,4 @@
+package com.telvimex.hubdle.project.extensions.kotlin.features.shared
+
+/** Delegate for the BuildKonfig feature. */
+public interface HubdleKotlinBuildKonfigDelegateFeatureExtension

@@ -1,0 +1,4 @@
+package com.telvimex.hubdle.project.extensions.kotlin.features.shared
+
+/** Delegate for the Kotest feature. */
+public interface HubdleKotlinKotestDelegateFeatureExtension

@@ -1,0 +1,46 @@
+package com.telvimex.hubdle.project.extensions
+
+import com.telvimex.hubdle.project.extensions.kotlin.android.library.features.HubdleKotlinAndroidLibraryDelegateFeaturesExtension
+import com.telvimex.hubdle.project.extensions.kotlin.jvm.features.HubdleKotlinJvmDelegateFeaturesExtension
+import com.telvimex.hubdle.project.extensions.kotlin.multiplatform.features.HubdleKotlinMultiplatformDelegateFeaturesExtension
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+
+class DelegateFeaturesExtensionTest {
+
+    /** The features all three features interfaces gather, each as `Hubdle<name>FeatureExtension`. */
+    private val common = listOf(
+        "JavaVersionDelegate", "JvmToolchainDelegate", "KotlinAtomicfuDelegate", "KotlinBuildKonfigDelegate",
+        "KotlinComposeDelegate", "KotlinCoroutinesDelegate", "KotlinExtendedStdlibDelegate", "KotlinKopyDelegate",
+        "KotlinKotestDelegate", "KotlinMoleculeDelegate", "KotlinPowerDelegateAssert", "KotlinSerializationDelegate",
+        "KotlinSqlDelightDelegate",
+    )
+
+    private fun assertGathers(features: Class<*>, implementer: Any, expected: List<String>) {
+        val parents = features.interfaces
+        assertEquals(expected.map { "Hubdle${it}FeatureExtension" }.sorted(), parents.map { it.simpleName }.sorted())
+        parents.forEach { assertTrue(it.isInstance(implementer), "implementer is not ${it.simpleName}") }
+    }
+
+    @Test
+    fun kotlinJvmFeaturesGatherSeventeenDelegates() = assertGathers(
+        HubdleKotlinJvmDelegateFeaturesExtension::class.java,
+        object : HubdleKotlinJvmDelegateFeaturesExtension {},
+        common + listOf("GradleDelegate", "IntellijDelegate", "JavaApplicationDelegate", "KotlinCompilerPluginDelegate"),
+    )
+
+    @Test
+    fun kotlinMultiplatformFeaturesGatherFourteenDelegates() = assertGathers(
+        HubdleKotlinMultiplatformDelegateFeaturesExtension::class.java,
+        object : HubdleKotlinMultiplatformDelegateFeaturesExtension {},
+        common + "KotlinMultiplatformMinimumTargetPerOsDelegate",
+    )
+
+    @Test
+    fun kotlinAndroidLibraryFeaturesGatherThirteenDelegates() = assertGathers(
+        HubdleKotlinAndroidLibraryDelegateFeaturesExtension::class.java,
+        object : HubdleKotlinAndroidLibraryDelegateFeaturesExtension {},
+        common,
+    )
+}

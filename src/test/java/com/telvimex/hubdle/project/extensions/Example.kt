@@ -4,7 +4,7 @@ import com.telvimex.hubdle.project.extensions.kotlin.android.library.features.Hu
 import com.telvimex.hubdle.project.extensions.kotlin.jvm.features.HubdleKotlinJvmDelegateFeaturesExtension
 import com.telvimex.hubdle.project.extensions.kotlin.multiplatform.features.HubdleKotlinMultiplatformDelegateFeaturesExtension
 
-/** Writes one implementer of each features interface and prints the feature delegate types it is. */
+/** Creates one implementer of each features interface and prints the feature delegate types it is. */
 fun main() {
     val implementers = listOf(
         object : HubdleKotlinJvmDelegateFeaturesExtension {},

@@ -9,17 +9,17 @@ import kotlin.test.assertTrue
 
 class DelegateFeaturesExtensionTest {
 
-    /** The features all three features interfaces gather, each as `Hubdle<name>FeatureExtension`. */
+    /** The features all three features interfaces gather, each as `Hubdle<name>DelegateFeatureExtension`. */
     private val common = listOf(
-        "JavaVersionDelegate", "JvmToolchainDelegate", "KotlinAtomicfuDelegate", "KotlinBuildKonfigDelegate",
-        "KotlinComposeDelegate", "KotlinCoroutinesDelegate", "KotlinExtendedStdlibDelegate", "KotlinKopyDelegate",
-        "KotlinKotestDelegate", "KotlinMoleculeDelegate", "KotlinPowerDelegateAssert", "KotlinSerializationDelegate",
-        "KotlinSqlDelightDelegate",
+        "JavaVersion", "JvmToolchain", "KotlinAtomicfu", "KotlinBuildKonfig", "KotlinCompose", "KotlinCoroutines",
+        "KotlinExtendedStdlib", "KotlinKopy", "KotlinKotest", "KotlinMolecule", "KotlinPowerAssert",
+        "KotlinSerialization", "KotlinSqlDelight",
     )
 
     private fun assertGathers(features: Class<*>, implementer: Any, expected: List<String>) {
         val parents = features.interfaces
-        assertEquals(expected.map { "Hubdle${it}FeatureExtension" }.sorted(), parents.map { it.simpleName }.sorted())
+        val expectedNames = expected.map { "Hubdle${it}DelegateFeatureExtension" }
+        assertEquals(expectedNames.sorted(), parents.map { it.simpleName }.sorted())
         parents.forEach { assertTrue(it.isInstance(implementer), "implementer is not ${it.simpleName}") }
     }
 
@@ -27,14 +27,14 @@ class DelegateFeaturesExtensionTest {
     fun kotlinJvmFeaturesGatherSeventeenDelegates() = assertGathers(
         HubdleKotlinJvmDelegateFeaturesExtension::class.java,
         object : HubdleKotlinJvmDelegateFeaturesExtension {},
-        common + listOf("GradleDelegate", "IntellijDelegate", "JavaApplicationDelegate", "KotlinCompilerPluginDelegate"),
+        common + listOf("Gradle", "Intellij", "JavaApplication", "KotlinCompilerPlugin"),
     )
 
     @Test
     fun kotlinMultiplatformFeaturesGatherFourteenDelegates() = assertGathers(
         HubdleKotlinMultiplatformDelegateFeaturesExtension::class.java,
         object : HubdleKotlinMultiplatformDelegateFeaturesExtension {},
-        common + "KotlinMultiplatformMinimumTargetPerOsDelegate",
+        common + "KotlinMultiplatformMinimumTargetPerOs",
     )
 
     @Test

@@ -8,7 +8,7 @@ import com.telvimex.hubdle.project.extensions.kotlin.features.shared.HubdleKotli
 import com.telvimex.hubdle.project.extensions.kotlin.features.shared.HubdleKotlinKopyDelegateFeatureExtension
 import com.telvimex.hubdle.project.extensions.kotlin.features.shared.HubdleKotlinKotestDelegateFeatureExtension
 import com.telvimex.hubdle.project.extensions.kotlin.features.shared.HubdleKotlinMoleculeDelegateFeatureExtension
-import com.telvimex.hubdle.project.extensions.kotlin.features.shared.HubdleKotlinPowerDelegateAssertFeatureExtension
+import com.telvimex.hubdle.project.extensions.kotlin.features.shared.HubdleKotlinPowerAssertDelegateFeatureExtension
 import com.telvimex.hubdle.project.extensions.kotlin.features.shared.HubdleKotlinSerializationDelegateFeatureExtension
 import com.telvimex.hubdle.project.extensions.kotlin.features.shared.HubdleKotlinSqlDelightDelegateFeatureExtension
 import com.telvimex.hubdle.project.extensions.shared.features.HubdleJavaVersionDelegateFeatureExtension
@@ -31,6 +31,6 @@ public interface HubdleKotlinAndroidLibraryDelegateFeaturesExtension :
   HubdleKotlinKopyDelegateFeatureExtension,
   HubdleKotlinKotestDelegateFeatureExtension,
   HubdleKotlinMoleculeDelegateFeatureExtension,
-  HubdleKotlinPowerDelegateAssertFeatureExtension,
+  HubdleKotlinPowerAssertDelegateFeatureExtension,
   HubdleKotlinSerializationDelegateFeatureExtension,
   HubdleKotlinSqlDelightDelegateFeatureExtension

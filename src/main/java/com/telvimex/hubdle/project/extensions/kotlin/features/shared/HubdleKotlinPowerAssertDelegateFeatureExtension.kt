@@ -1,4 +1,4 @@
 package com.telvimex.hubdle.project.extensions.kotlin.features.shared
 
 /** Delegate for the Kotlin power-assert feature. */
-public interface HubdleKotlinPowerDelegateAssertFeatureExtension
+public interface HubdleKotlinPowerAssertDelegateFeatureExtension
